@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * The crocoleather item.
+ */
+@SuppressWarnings("ALL")
+public class mcreator_crocoleather extends mcreator_Itemrpgitems {
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * The leather1 item.
+ */
+@SuppressWarnings("ALL")
+public class mcreator_leather1 extends mcreator_Itemrpgitems {
+}

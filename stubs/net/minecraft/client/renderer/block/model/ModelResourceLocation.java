@@ -1,0 +1,15 @@
+package net.minecraft.client.renderer.block.model;
+
+/** Stand-in for Minecraft's model location: a location and its variant. */
+public class ModelResourceLocation {
+	private final String name;
+
+	public ModelResourceLocation(String location, String variant) {
+		name = location + "#" + variant;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
