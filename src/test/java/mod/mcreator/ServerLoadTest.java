@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -31,7 +32,8 @@ public class ServerLoadTest {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		assertNull(handler.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(handler.getClientGuiElement(0, null, null, 0, 0, 0));
-		assertNull(Minecraft.getMinecraft().getRenderItem().getItemModelMesher().getModel(mod.mcreator_8.item, 0));
+		for (Item item : GameRegistry.items)
+			assertNull(Minecraft.getMinecraft().getRenderItem().getItemModelMesher().getModel(item, 0));
 	}
 
 	@Test
