@@ -1,10 +1,10 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft's world: a world in one dimension, under the field name the mod reads. */
+/** Stand-in for Minecraft's world: a world in one dimension, known by its provider. */
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 
 	public World(int dimension) {
-		field_73011_w = new WorldProvider(dimension);
+		provider = new WorldProvider(dimension);
 	}
 }
