@@ -15,6 +15,6 @@ public class ClientProxyrpgitems extends CommonProxyrpgitems {
 				ins.mcreator_4, ins.mcreator_5, ins.mcreator_6, ins.mcreator_7, ins.mcreator_8, ins.mcreator_9,
 				ins.mcreator_10, ins.mcreator_11, ins.mcreator_12, ins.mcreator_13, ins.mcreator_14 })
 			Minecraft.getMinecraft().getRenderItem().getItemModelMesher().register(element.item, 0,
-					new ModelResourceLocation("rpgitems:" + element.name, "inventory"));
+					new ModelResourceLocation(rpgitems.MODID + ":" + element.name, "inventory"));
 	}
 }
